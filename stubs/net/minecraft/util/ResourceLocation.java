@@ -3,11 +3,9 @@ package net.minecraft.util;
 
 public class ResourceLocation {
 	private final String name;
-
 	public ResourceLocation(String namespace, String path) {
 		name = namespace + ":" + path;
 	}
-
 	public String toString() {
 		return name;
 	}
