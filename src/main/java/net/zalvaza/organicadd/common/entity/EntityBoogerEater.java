@@ -33,7 +33,7 @@ import net.zalvaza.organicadd.common.sound.OrganicSounds;
 public class EntityBoogerEater extends EntityMob {
 
 	public static final DataParameter<String> MESSAGE = EntityDataManager.func_187226_a(EntityBoogerEater.class, DataSerializers.field_187194_d);
-	public static final ResourceLocation EATER_TABLE = LootTableList.func_186375_a(new ResourceLocation("organicadd", "loot_tables/entities/booger_eater.json"));
+	public static final ResourceLocation EATER_TABLE = LootTableList.func_186375_a(new ResourceLocation("organicadd", "entities/booger_eater"));
 	
 	
 	public EntityBoogerEater(World worldIn) {
