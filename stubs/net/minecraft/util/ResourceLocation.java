@@ -2,7 +2,7 @@
 package net.minecraft.util;
 
 public class ResourceLocation {
-	private final String name;
+	final String name;
 	public ResourceLocation(String namespace, String path) {
 		name = namespace + ":" + path;
 	}

@@ -2,9 +2,9 @@
 package net.minecraft.client.model;
 
 public class ModelRenderer {
-	private String shape = "";
+	String shape = "";
 	public String drawn;
-	public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY) {}
+	public ModelRenderer(Object... arguments) {}
 	public void func_78793_a(float x, float y, float z) {
 		shape += "pivot " + x + "," + y + "," + z;
 	}
