@@ -11,6 +11,7 @@ public class Entity {
 	public Random field_70146_Z = new Random();
 	protected EntityDataManager field_70180_af = new EntityDataManager();
 	public float health = 20;
+	float lastDamage;
 	public Entity(World world) {
 		func_70088_a();
 	}
@@ -19,7 +20,10 @@ public class Entity {
 	public void func_70037_a(NBTTagCompound compound) {}
 	public void func_70014_b(NBTTagCompound compound) {}
 	public boolean func_70097_a(DamageSource source, float amount) {
-		health -= amount;
+		if (amount <= lastDamage)
+			return false;
+		health -= amount - lastDamage;
+		lastDamage = amount;
 		return true;
 	}
 }

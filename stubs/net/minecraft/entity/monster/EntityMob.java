@@ -9,7 +9,7 @@ import net.minecraft.util.*;
 import net.minecraft.world.*;
 
 public class EntityMob extends Entity {
-	private final HashMap<Object, Double> attributes = new HashMap<>();
+	HashMap<Object, IAttributeInstance> attributes = new HashMap<>();
 	protected EntityAITasks field_70714_bg = new EntityAITasks();
 	protected EntityAITasks field_70715_bh = new EntityAITasks();
 	public EntityMob(World world) {
@@ -19,7 +19,7 @@ public class EntityMob extends Entity {
 	}
 	protected void func_110147_ax() {}
 	public IAttributeInstance func_110148_a(Object attribute) {
-		return value -> attributes.put(attribute, value);
+		return attributes.computeIfAbsent(attribute, key -> new IAttributeInstance());
 	}
 	protected void func_184651_r() {}
 	public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
@@ -29,9 +29,15 @@ public class EntityMob extends Entity {
 		return false;
 	}
 	public boolean func_70652_k(Entity target) {
-		return target.func_70097_a(DamageSource.func_76358_a(this), attributes.get(SharedMonsterAttributes.field_111264_e).floatValue());
+		return target.func_70097_a(DamageSource.func_76358_a(this), (float) attributes.get(SharedMonsterAttributes.field_111264_e).value);
 	}
-	public interface IAttributeInstance {
-		void func_111128_a(double value);
+	public static class IAttributeInstance {
+		double value;
+		public void func_111128_a(double base) {
+			value = base;
+		}
+		public double func_111126_e() {
+			return value;
+		}
 	}
 }

@@ -145,7 +145,7 @@ public class EntityBoogerEater extends EntityMob {
     {
         // Because of the short-circuit, the extra 2.0 damage is tried only after the inherited
         // attack succeeds. The result is true only if both hits land.
-        return (super.func_70652_k(entityIn) && entityIn.func_70097_a(DamageSource.func_76358_a(this), 2.0F));
+        return (super.func_70652_k(entityIn) && entityIn.func_70097_a(DamageSource.func_76358_a(this), (float)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e() + 2.0F));
     }
 	
 	// Always reports itself as a child.
