@@ -114,7 +114,7 @@ public class EntityBoogerEater extends EntityMob {
     	super.func_184651_r();
     	// These two go into a separate task list from the ones below, so their priorities are
     	// ranked apart from the 0 to 8 range.
-    	this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
+    	this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
     	this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false));
     	this.field_70714_bg.func_75776_a(3, new EntityAIOpenDoor(this, true));
     	this.field_70714_bg.func_75776_a(4, new EntityAIMoveTowardsRestriction(this, 0.6D));
