@@ -10,8 +10,8 @@ public class EntityDataManager extends HashMap<Object, Object> {
 	public void func_187214_a(Object key, Object value) {
 		put(key, value);
 	}
-	public Object func_187225_a(Object key) {
-		return get(key);
+	public <T> T func_187225_a(DataParameter<T> key) {
+		return (T) get(key);
 	}
 	public void func_187227_b(Object key, Object value) {
 		put(key, value);

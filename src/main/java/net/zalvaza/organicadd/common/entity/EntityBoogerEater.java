@@ -100,7 +100,7 @@ public class EntityBoogerEater extends EntityMob {
 	
 	public String getMessage()
     {
-        return (String)this.field_70180_af.func_187225_a(MESSAGE);
+        return this.field_70180_af.func_187225_a(MESSAGE);
     }
 
     public void setMessage(String data)
